@@ -1,0 +1,8 @@
+package com.zalmevel.calendar.entity;
+
+import java.io.Serializable;
+
+public class MiniSearchShareEnrty implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
