@@ -88,6 +88,7 @@ public class CalendarFilterFormData extends CalendarBaseEntity {
 
 	public void setIds(List<String> ids) {
 		this.ids = ids;
+		this.idsStr = null;
 	}
 
 	public String getIdsStr() {

@@ -18,6 +18,9 @@ class CalendarFilterFormDataTest {
 		filter.setManagers(List.of(managers));
 
 		assertEquals("11,12,13", filter.getManagers().get(0).getIdsStr());
+
+		managers.setIds(List.of("21", "22"));
+		assertEquals("21,22", managers.getIdsStr());
 	}
 
 	@Test
