@@ -283,21 +283,21 @@ public class CalendarShareEntry extends CalendarBaseEntity implements Cloneable 
             String[] names = permission.split(",");
             int mask = 0;
             for (String name : names) {
-                CalendarPermission perssion = null;
+                CalendarPermission calendarPermission = null;
                 if ("R".equals(name)) {
-                    perssion = CalendarPermission.READ;
+                    calendarPermission = CalendarPermission.READ;
                 } else if ("W".equals(name)) {
-                    perssion = CalendarPermission.WRITE;
+                    calendarPermission = CalendarPermission.WRITE;
 
                 } else if ("C".equals(name)) {
-                    perssion = CalendarPermission.CREATE;
+                    calendarPermission = CalendarPermission.CREATE;
                 } else if ("D".equals(name)) {
-                    perssion = CalendarPermission.DELETE;
+                    calendarPermission = CalendarPermission.DELETE;
                 } else if ("A".equals(name)) {
-                    perssion = CalendarPermission.ADMINISTRATION;
+                    calendarPermission = CalendarPermission.ADMINISTRATION;
                 }
-                if (perssion != null) {
-                    mask |= perssion.getMask();
+                if (calendarPermission != null) {
+                    mask |= calendarPermission.getMask();
                 }
             }
             setMask(mask);

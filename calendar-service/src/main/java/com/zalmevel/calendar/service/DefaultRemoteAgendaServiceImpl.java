@@ -210,7 +210,7 @@ public class DefaultRemoteAgendaServiceImpl implements
 	}
 
 	@Override
-	public List<Map<String,Object>> getPermissionByEntityId(Long id,String tenanKey) {
+	public List<Map<String,Object>> getPermissionByEntityId(Long id,String tenantKey) {
 		return null;
 	}
 

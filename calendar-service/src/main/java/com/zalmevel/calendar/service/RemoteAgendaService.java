@@ -133,9 +133,9 @@ public interface RemoteAgendaService {
 
 	public List<Map<String, Object>> getAllCalendarType(SimpleEmployee user);
 
-	public Map<String, Object> conflictCheckWithTargetTypes(SimpleAgenda agenda, List<Long> parseInt, SimpleEmployee simpleEmployee);
+	public Map<String, Object> conflictCheckWithTargetTypes(SimpleAgenda agenda, List<Long> checkTypeIds, SimpleEmployee simpleEmployee);
 
-	public List<Map<String, Object>> getPermissionByEntityId(Long entityId, String tenanKey);
+	public List<Map<String, Object>> getPermissionByEntityId(Long entityId, String tenantKey);
 
 	public Map<String,String> deleteAgenda(Long id,SimpleEmployee simpleEmployee);
 
@@ -168,9 +168,9 @@ public interface RemoteAgendaService {
 	public WeaResult<Page<SimpleAgenda>> searchByAdvFilter(SimpleAdvFilter param, Page<SimpleAgenda> currentPage,
 														   CalendarOrder order, SimpleEmployee simpleEmployee);
 
-	public WeaResult<Map> querySignDetails(Long avgendaId, SimpleEmployee user);
+	public WeaResult<Map> querySignDetails(Long agendaId, SimpleEmployee user);
 
-	public WeaResult signInAgenda(Long avgendaId, Map<String, String> paramMap, SimpleEmployee user);
+	public WeaResult signInAgenda(Long agendaId, Map<String, String> paramMap, SimpleEmployee user);
 
 	public WeaResult<Map> queryReceipts(Long agendaId, SimpleEmployee user);
 
